@@ -44,8 +44,8 @@ import aa.DialogViewImageBinding;
 import aa.ActivityHomeBinding;
 import aa.AdapterAddOnListBinding;
 import aa.AdapterPaymentItemsBinding;
-import aa.FragmentCartBinding;
-import aa.ActivityOrderConfirmBinding;
+import aa.FragmentCartBindingImpl;
+import aa.ActivityOrderConfirmBindingImpl;
 import aa.AdapterAddOnListRadioBinding;
 import aa.AdapterPlacesViewBinding;
 import aa.FragmentHomeBinding;
@@ -351,7 +351,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ACTIVITYORDERCONFIRM: {
           if ("layout/activity_order_confirm_0".equals(tag)) {
-            return new ActivityOrderConfirmBinding(component, view);
+            return new ActivityOrderConfirmBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_order_confirm is invalid. Received: " + tag);
         }
@@ -585,7 +585,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_FRAGMENTCART: {
           if ("layout/fragment_cart_0".equals(tag)) {
-            return new FragmentCartBinding(component, view);
+            return new FragmentCartBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_cart is invalid. Received: " + tag);
         }

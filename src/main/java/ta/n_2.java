@@ -1,0 +1,7 @@
+package ta;
+
+/**
+ * View model bound by the app's data binding layouts. No member of it is called yet.
+ */
+public class n_2 {
+}

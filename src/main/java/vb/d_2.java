@@ -1,0 +1,7 @@
+package vb;
+
+/**
+ * View model bound by the app's data binding layouts. No member of it is called yet.
+ */
+public class d_2 {
+}
