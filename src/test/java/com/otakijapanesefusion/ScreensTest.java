@@ -1,7 +1,9 @@
 package com.otakijapanesefusion;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -9,16 +11,21 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
+import androidx.databinding.Observable;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.FragmentActivity;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+
+import com.draneria.BR;
 
 import aa.ActivityOrderConfirmBinding;
 import aa.FragmentCartBinding;
@@ -54,6 +61,26 @@ public class ScreensTest {
         assertTrue(binding.getCartFragmentViewModel() instanceof n_2);
         assertTrue(binding.getCartdataviewmodel() instanceof a_2);
         assertSame(binding, FragmentCartBinding.bind(root));
+    }
+
+    @Test
+    public void cartModelsAreSetByTheirVariableIds() {
+        FragmentActivity activity = Robolectric.setupActivity(FragmentActivity.class);
+        FragmentCartBinding binding = FragmentCartBinding.inflate(activity.getLayoutInflater());
+        List<Integer> changed = new ArrayList<>();
+        binding.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+            @Override
+            public void onPropertyChanged(Observable sender, int propertyId) {
+                changed.add(propertyId);
+            }
+        });
+
+        a_2 cartData = new a_2();
+        assertTrue(binding.setVariable(BR.cartdataviewmodel, cartData));
+        assertSame(cartData, binding.getCartdataviewmodel());
+        assertNull(binding.getCartFragmentViewModel());
+        assertFalse(binding.setVariable(BR.orderConfirmViewModel, new d_2()));
+        assertEquals(List.of(BR.cartdataviewmodel), changed);
     }
 
     /**
