@@ -69,9 +69,9 @@ public class ActivityOrderConfirmBindingImpl extends ActivityOrderConfirmBinding
     }
 
     /**
-     * One bit for each view model, and the highest bit for a full rebind.
+     * Set when a model changes or everything is invalidated, cleared when the bindings run.
      */
-    private long mDirtyFlags;
+    private boolean mDirty;
 
     public ActivityOrderConfirmBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 38, null, sViewsWithIds));
@@ -123,7 +123,7 @@ public class ActivityOrderConfirmBindingImpl extends ActivityOrderConfirmBinding
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            mDirtyFlags = 0x2L;
+            mDirty = true;
         }
         requestRebind();
     }
@@ -131,7 +131,7 @@ public class ActivityOrderConfirmBindingImpl extends ActivityOrderConfirmBinding
     @Override
     public boolean hasPendingBindings() {
         synchronized (this) {
-            return mDirtyFlags != 0;
+            return mDirty;
         }
     }
 
@@ -148,11 +148,12 @@ public class ActivityOrderConfirmBindingImpl extends ActivityOrderConfirmBinding
     @Override
     public void setOrderConfirmViewModel(@Nullable d_2 orderConfirmViewModel) {
         this.mOrderConfirmViewModel = orderConfirmViewModel;
-        synchronized (this) {
-            mDirtyFlags |= 0x1L;
-        }
-        notifyPropertyChanged(BR.orderConfirmViewModel);
-        super.requestRebind();
+        modelChanged(BR.orderConfirmViewModel);
+    }
+
+    private void modelChanged(int variableId) {
+        notifyPropertyChanged(variableId);
+        invalidateAll();
     }
 
     @Override
@@ -163,7 +164,7 @@ public class ActivityOrderConfirmBindingImpl extends ActivityOrderConfirmBinding
     @Override
     protected void executeBindings() {
         synchronized (this) {
-            mDirtyFlags = 0;
+            mDirty = false;
         }
     }
 }

@@ -144,9 +144,9 @@ public class FragmentCartBindingImpl extends FragmentCartBinding {
     }
 
     /**
-     * One bit for each view model, and the highest bit for a full rebind.
+     * Set when a model changes or everything is invalidated, cleared when the bindings run.
      */
-    private long mDirtyFlags;
+    private boolean mDirty;
 
     public FragmentCartBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 106, null, sViewsWithIds));
@@ -266,7 +266,7 @@ public class FragmentCartBindingImpl extends FragmentCartBinding {
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            mDirtyFlags = 0x4L;
+            mDirty = true;
         }
         requestRebind();
     }
@@ -274,7 +274,7 @@ public class FragmentCartBindingImpl extends FragmentCartBinding {
     @Override
     public boolean hasPendingBindings() {
         synchronized (this) {
-            return mDirtyFlags != 0;
+            return mDirty;
         }
     }
 
@@ -293,21 +293,18 @@ public class FragmentCartBindingImpl extends FragmentCartBinding {
     @Override
     public void setCartFragmentViewModel(@Nullable n_2 cartFragmentViewModel) {
         this.mCartFragmentViewModel = cartFragmentViewModel;
-        synchronized (this) {
-            mDirtyFlags |= 0x1L;
-        }
-        notifyPropertyChanged(BR.cartFragmentViewModel);
-        super.requestRebind();
+        modelChanged(BR.cartFragmentViewModel);
     }
 
     @Override
     public void setCartdataviewmodel(@Nullable a_2 cartdataviewmodel) {
         this.mCartdataviewmodel = cartdataviewmodel;
-        synchronized (this) {
-            mDirtyFlags |= 0x2L;
-        }
-        notifyPropertyChanged(BR.cartdataviewmodel);
-        super.requestRebind();
+        modelChanged(BR.cartdataviewmodel);
+    }
+
+    private void modelChanged(int variableId) {
+        notifyPropertyChanged(variableId);
+        invalidateAll();
     }
 
     @Override
@@ -318,7 +315,7 @@ public class FragmentCartBindingImpl extends FragmentCartBinding {
     @Override
     protected void executeBindings() {
         synchronized (this) {
-            mDirtyFlags = 0;
+            mDirty = false;
         }
     }
 }
