@@ -71,8 +71,7 @@ public class DataBinderMapperImplTest {
 
     @Test
     public void rootsWithAWrongTagOrNoTagAreRefused() {
-        View wrongTag = new View(context);
-        wrongTag.setTag("layout/fragment_cart_0");
+        View wrongTag = FragmentCartBinding.inflate(inflater).getRoot();
         IllegalArgumentException wrong = assertThrows(IllegalArgumentException.class,
                 () -> ActivityOrderConfirmBinding.bind(wrongTag));
         assertEquals("The tag for activity_order_confirm is invalid. Received: layout/fragment_cart_0",

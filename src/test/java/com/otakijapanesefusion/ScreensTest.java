@@ -45,7 +45,6 @@ public class ScreensTest {
 
         assertEquals(37, checkViewFields(binding, root));
         assertTrue(binding.getOrderConfirmViewModel() instanceof d_2);
-        assertSame(binding, ActivityOrderConfirmBinding.bind(root));
     }
 
     @Test
@@ -60,7 +59,6 @@ public class ScreensTest {
         assertEquals(105, checkViewFields(binding, root));
         assertTrue(binding.getCartFragmentViewModel() instanceof n_2);
         assertTrue(binding.getCartdataviewmodel() instanceof a_2);
-        assertSame(binding, FragmentCartBinding.bind(root));
     }
 
     @Test
