@@ -26,9 +26,7 @@ import vb.d_2;
  * that layout, plus one bindable view model slot. The concrete subclass implements that slot's
  * setter.
  */
-public
-
-abstract class ActivityOrderConfirmBinding extends ViewDataBinding {
+public abstract class ActivityOrderConfirmBinding extends ViewDataBinding {
 
     @NonNull
 
@@ -195,9 +193,7 @@ abstract class ActivityOrderConfirmBinding extends ViewDataBinding {
      * (View, LinearLayout, AppCompatTextView), so a swapped pair compiles but binds the wrong
      * view.
      */
-    public
-
-    ActivityOrderConfirmBinding(Object _bindingComponent, View _root, int _localFieldCount,
+    public ActivityOrderConfirmBinding(Object _bindingComponent, View _root, int _localFieldCount,
 
                                 LottieAnimationView animationngo, LinearLayoutCompat bannerimage, RelativeLayout botemlay,
                                 LinearLayout botom, AppCompatButton calltoreturent, LinearLayout cancelLay,
@@ -216,8 +212,7 @@ abstract class ActivityOrderConfirmBinding extends ViewDataBinding {
 
         this.animationngo = animationngo;
 
-        this.bannerimage = bannerimage
-        ;
+        this.bannerimage = bannerimage;
 
         this.botemlay = botemlay;
 

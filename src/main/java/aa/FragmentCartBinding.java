@@ -33,9 +33,7 @@ import xa.a_2;
  * layout, plus two bindable view model slots. The class is abstract: a concrete subclass
  * implements the two setters, and the static inflate and bind methods below return instances.
  */
-public
-
-abstract class FragmentCartBinding extends ViewDataBinding {
+public abstract class FragmentCartBinding extends ViewDataBinding {
 
     /**
      * Each view reference is final and is assigned once in the constructor, so it points at the
@@ -485,9 +483,7 @@ abstract class FragmentCartBinding extends ViewDataBinding {
      * type, for example the run of discount text views. A swapped pair still compiles but binds
      * the wrong view to a field.
      */
-    public
-
-    FragmentCartBinding(Object _bindingComponent, View _root, int _localFieldCount,
+    public FragmentCartBinding(Object _bindingComponent, View _root, int _localFieldCount,
 
                         AppCompatTextView Dineintimetaken, LinearLayoutCompat Gocoupenapply, AppCompatTextView address,
                         LinearLayoutCompat animatedview, LottieAnimationView animationView, LinearLayoutCompat applieddiscLay,
@@ -527,8 +523,7 @@ abstract class FragmentCartBinding extends ViewDataBinding {
 
         this.address = address;
 
-        this.animatedview = animatedview
-        ;
+        this.animatedview = animatedview;
 
         this.animationView = animationView;
 
@@ -564,8 +559,7 @@ abstract class FragmentCartBinding extends ViewDataBinding {
 
         this.cardstate = cardstate;
 
-        this.cardview = cardview
-        ;
+        this.cardview = cardview;
 
         this.changeoradd = changeoradd;
 
@@ -577,8 +571,7 @@ abstract class FragmentCartBinding extends ViewDataBinding {
 
         this.coupenapplyed = coupenapplyed;
 
-        this.couponcontainer = couponcontainer
-        ;
+        this.couponcontainer = couponcontainer;
 
         this.couponmessage = couponmessage;
 
@@ -586,19 +579,15 @@ abstract class FragmentCartBinding extends ViewDataBinding {
 
         this.couponoffprice = couponoffprice;
 
-        this.crocecoupen = crocecoupen
-        ;
+        this.crocecoupen = crocecoupen;
 
-        this.crocediscount = crocediscount
-        ;
+        this.crocediscount = crocediscount;
 
-        this.crocediscount2 = crocediscount2
-        ;
+        this.crocediscount2 = crocediscount2;
 
         this.customtipamt = customtipamt;
 
-        this.data = data
-        ;
+        this.data = data;
 
         this.deliverycharge = deliverycharge;
 
@@ -608,8 +597,7 @@ abstract class FragmentCartBinding extends ViewDataBinding {
 
         this.deliveryittel = deliveryittel;
 
-        this.deliverylay = deliverylay
-        ;
+        this.deliverylay = deliverylay;
 
         this.delivrytimetaken = delivrytimetaken;
 
@@ -645,27 +633,23 @@ abstract class FragmentCartBinding extends ViewDataBinding {
 
         this.expandOption3 = expandOption3;
 
-        this.extrafeeld = extrafeeld
-        ;
+        this.extrafeeld = extrafeeld;
 
         this.gradtotle = gradtotle;
 
         this.gstapplied = gstapplied;
 
-        this.isstriptrue = isstriptrue
-        ;
+        this.isstriptrue = isstriptrue;
 
         this.itemstotel = itemstotel;
 
-        this.layDonatefeild = layDonatefeild
-        ;
+        this.layDonatefeild = layDonatefeild;
 
         this.licanceplate = licanceplate;
 
         this.likedItems = likedItems;
 
-        this.likelay = likelay
-        ;
+        this.likelay = likelay;
 
         this.makerofcar = makerofcar;
 
@@ -679,8 +663,7 @@ abstract class FragmentCartBinding extends ViewDataBinding {
 
         this.ngoItems = ngoItems;
 
-        this.ngolay = ngolay
-        ;
+        this.ngolay = ngolay;
 
         this.ngototal = ngototal;
 
@@ -696,8 +679,7 @@ abstract class FragmentCartBinding extends ViewDataBinding {
 
         this.restroname = restroname;
 
-        this.scheduleTimeLay = scheduleTimeLay
-        ;
+        this.scheduleTimeLay = scheduleTimeLay;
 
         this.selectSchedule = selectSchedule;
 
@@ -707,15 +689,13 @@ abstract class FragmentCartBinding extends ViewDataBinding {
 
         this.servicecharge = servicecharge;
 
-        this.servicechargelay = servicechargelay
-        ;
+        this.servicechargelay = servicechargelay;
 
         this.servicechargetext = servicechargetext;
 
         this.submitText = submitText;
 
-        this.submitbtn = submitbtn
-        ;
+        this.submitbtn = submitbtn;
 
         this.submittotle = submittotle;
 
