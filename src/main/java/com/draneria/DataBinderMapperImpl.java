@@ -662,8 +662,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
     // The map holds boxed Integers. The null check before unboxing stops an unknown tag from
     // throwing NullPointerException.
-    Integer tmpVal = InnerLayoutKeys.sKeys.get(tag);
-    return tmpVal == null ? 0 : tmpVal;
+    Integer layoutId = InnerLayoutKeys.sKeys.get(tag);
+    return layoutId == null ? 0 : layoutId;
   }
 
   /**
@@ -672,8 +672,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   @Override
   public String convertBrIdToString(int localId) {
-    String tmpVal = InnerBrKeys.sKeys.get(localId);
-    return tmpVal;
+    return InnerBrKeys.sKeys.get(localId);
   }
 
   /**
